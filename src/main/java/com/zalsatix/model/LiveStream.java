@@ -1,0 +1,6 @@
+package com.zalsatix.model;
+
+public class LiveStream {
+
+    public String url;
+}

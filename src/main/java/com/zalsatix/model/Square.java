@@ -1,0 +1,4 @@
+package com.zalsatix.model;
+
+public class Square {
+}
