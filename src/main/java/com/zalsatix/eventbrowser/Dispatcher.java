@@ -5,7 +5,7 @@ import com.zalsatix.eventbrowser.livestream.LiveStreamFragment;
 public class Dispatcher {
 
 	private Class<?> pageActivityClass;
-	private Class<?> liveStreamFragmentClass;
+	private Class<? extends LiveStreamFragment> liveStreamFragmentClass;
 
 	public void setSplashActivityClass(Class<?> splashActivityClass) {
 	}
@@ -18,13 +18,13 @@ public class Dispatcher {
 		return pageActivityClass;
 	}
 
-	public void setLiveStreamFragmentClass(Class<?> liveStreamFragmentClass) {
+	public void setLiveStreamFragmentClass(Class<? extends LiveStreamFragment> liveStreamFragmentClass) {
 		this.liveStreamFragmentClass = liveStreamFragmentClass;
 	}
 
 	public LiveStreamFragment getLiveStreamFragmentInstance() {
 		try {
-			return (LiveStreamFragment) liveStreamFragmentClass.getDeclaredConstructor().newInstance();
+			return liveStreamFragmentClass.getDeclaredConstructor().newInstance();
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException(e);
 		}
