@@ -41,7 +41,7 @@ public class NWMINCONTest {
 	@Test
 	public void liveStreamScreen() {
 		Intent intent = new Intent().putExtra("title", "Live").putExtra("actionBarColor", Color.RED);
-		LiveStreamActivity activity = Robolectric.buildActivity(LiveStreamActivity.class, intent).setup().get();
+		LiveStreamActivity activity = Robolectric.buildActivity(LiveStreamActivity.class, intent).setup().recreate().get();
 		Node tile = new Node();
 		tile.title = "Keynote";
 		activity.onItemTriggered(tile, null);

@@ -28,11 +28,7 @@ public class LiveStreamActivity extends IliActivity
 
 
 	public static final String INTENT_TITLE = "title";
-	/**
-	 * Non-final and never assigned here, so it stays null unless set elsewhere; null is then used
-	 * as the saved-state key.
-	 */
-	public static String INTENT_TILE_NODE;
+	public static String INTENT_TILE_NODE = "tileNode";
 
 	private LiveStreamFragment liveStreamFragment;
 	private Node tileNode;
@@ -67,12 +63,17 @@ public class LiveStreamActivity extends IliActivity
 			}
 		}
 		liveStreamFragment.setArguments(extraArgs);
-		ft.add(com.zalsatix.eventbrowser.R.id.livestream_container, liveStreamFragment);
-		// The fragment is added on every create, including after recreation.
+		ft.replace(com.zalsatix.eventbrowser.R.id.livestream_container, liveStreamFragment);
 		ft.commit();
 
 		// Called last so the superclass finishes once the fragment transaction is committed.
 		super.onCreateEnd(savedInstanceState);
+	}
+
+	@Override
+	protected void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putSerializable(INTENT_TILE_NODE, liveStreamFragment.tileNode);
 	}
 
 	@Override

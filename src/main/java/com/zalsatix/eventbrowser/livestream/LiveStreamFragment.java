@@ -21,7 +21,7 @@ public class LiveStreamFragment extends Fragment {
 	public static final String INTENT_TILE_NODE = "tileNode";
 
 	private IliVideoView videoView;
-	private Node tileNode;
+	Node tileNode;
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
