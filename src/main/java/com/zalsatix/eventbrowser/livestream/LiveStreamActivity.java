@@ -31,7 +31,6 @@ public class LiveStreamActivity extends IliActivity
 	public static String INTENT_TILE_NODE = "tileNode";
 
 	private LiveStreamFragment liveStreamFragment;
-	private Node tileNode;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -58,8 +57,7 @@ public class LiveStreamActivity extends IliActivity
 			// A tile node is restored only when saved state holds one; a fresh start passes none
 			// to the fragment.
 			if(savedInstanceState.getSerializable(INTENT_TILE_NODE) != null) {
-				tileNode = (Node) savedInstanceState.getSerializable(INTENT_TILE_NODE);
-				extraArgs.putSerializable(LiveStreamFragment.INTENT_TILE_NODE, tileNode);
+				extraArgs.putSerializable(LiveStreamFragment.INTENT_TILE_NODE, savedInstanceState.getSerializable(INTENT_TILE_NODE));
 			}
 		}
 		liveStreamFragment.setArguments(extraArgs);
